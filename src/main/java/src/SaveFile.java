@@ -46,9 +46,9 @@ public class SaveFile extends CompairDate{
 
 			setObjectInfo(-1,"KEY_PLACEHOLDER","Acme");
 			saveFile("setting.obj");
-			deleteFile("setting.obj");
 			ReadFile.setPath("setting.obj");
 			System.out.println(ReadFile.isValidateDate());
+			deleteFile("setting.obj");
 
 		}catch(Exception e){
 			e.printStackTrace();
